@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Plays the host's part: loads one mod on one side and prints what it registered. */
+// Plays the host's part: loads one mod on one side and prints what it registered.
 public class Loader {
 
     public static void main(String[] args) throws Exception {

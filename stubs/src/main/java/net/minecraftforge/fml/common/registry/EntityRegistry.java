@@ -9,9 +9,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
-    /** Each entry holds the arguments of registerModEntity, in order. */
+    // Each entry holds the arguments of registerModEntity, in order.
     public static final List<Object[]> entities = new ArrayList<>();
-    /** Each entry holds the arguments of addSpawn, in order. */
+    // Each entry holds the arguments of addSpawn, in order.
     public static final List<Object[]> spawns = new ArrayList<>();
 
     public static void registerModEntity(ResourceLocation name, Class<?> entityClass, String entityName, int id,

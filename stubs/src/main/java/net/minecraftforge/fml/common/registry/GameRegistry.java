@@ -11,9 +11,9 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
-    /** Each recipe name maps to its group, output and ingredients. */
+    // Each recipe name maps to its group, output and ingredients.
     public static final Map<ResourceLocation, Object[]> recipes = new LinkedHashMap<>();
-    /** Each entry is input, output and experience. */
+    // Each entry is input, output and experience.
     public static final List<Object[]> smelting = new ArrayList<>();
 
     public static void addSmelting(ItemStack input, ItemStack output, float experience) {
