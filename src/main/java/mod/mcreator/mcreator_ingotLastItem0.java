@@ -46,7 +46,7 @@ public class mcreator_ingotLastItem0 extends intcompgadobc.ModElement {
 
         @SideOnly(Side.CLIENT)
         @Override
-        public boolean func_77636_d(ItemStack par1) {
+        public boolean func_77636_d(ItemStack stack) {
             return true;
         }
 
@@ -61,7 +61,7 @@ public class mcreator_ingotLastItem0 extends intcompgadobc.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1.0f;
         }
 
