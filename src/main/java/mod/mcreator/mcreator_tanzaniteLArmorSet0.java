@@ -32,46 +32,38 @@ public class mcreator_tanzaniteLArmorSet0 extends intcompgadobc.ModElement {
         // sound and toughness 3.2. The reduction array is read by slot index with feet first,
         // giving boots 1, leggings 4, chest 9 and helmet 2. Durability is a per-slot base times
         // 28, e.g. helmet 11 x 28 = 308.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TANZANITELARMORSET0", "tanzaniteleather",
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TANZANITELARMORSET0", "tanzaniteleather",
                 (int) 28, new int[]{(int) 1, (int) 4, (int) 9, (int) 2}, (int) 11, null, (float) 3.2f);
 
         // Each tick the helmet calls super, then runs its procedure with a map that holds only the
         // entity, under the key "entity".
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    mcreator_tanzaniteLArmorSet0HelmetTickEvent.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    mcreator_tanzaniteLArmorSet0HelmetTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("tanzanitelarmorset0helmet");
         helmet.func_77625_d(1);
 
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tanzanitelarmorset0body");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("tanzanitelarmorset0body");
         body.func_77625_d(1);
 
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tanzanitelarmorset0legs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("tanzanitelarmorset0legs");
         legs.func_77625_d(1);
 
         // The boots pass their procedure the same single "entity" key as the helmet does.
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    mcreator_tanzaniteLArmorSet0BootsTickEvent.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    mcreator_tanzaniteLArmorSet0BootsTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("tanzanitelarmorset0boots");

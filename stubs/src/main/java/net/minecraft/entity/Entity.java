@@ -4,9 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-    public double field_70165_t;
-    public double field_70163_u;
-    public double field_70161_v;
     public boolean field_70178_ae;
     public float field_70143_R;
     public int air;
