@@ -119,17 +119,17 @@ public class mcreator_trollmob extends intcompgadobc.ModElement {
         @Override
         public SoundEvent func_184639_G() {
             // The sound is looked up by name in the registry on every call.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.warn"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.warn"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
         }
 
         protected float func_70599_aP() {
